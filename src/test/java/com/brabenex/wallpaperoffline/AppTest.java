@@ -46,5 +46,6 @@ public class AppTest {
         Activity category = buildActivity(ActivityCategory.class, tap()).setup().get();
         assertEquals("African Women 2", category.getTitle());
         assertEquals(3, grid(category).getChildCount());
+        assertTrue(grid(category).getChildAt(2).getTop() > 0);
     }
 }

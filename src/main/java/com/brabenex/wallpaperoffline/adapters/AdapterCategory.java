@@ -44,7 +44,6 @@ public class AdapterCategory extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Category obj = items.get(position);
         ImageView image = (ImageView) holder.itemView;
-        image.setImageBitmap(null);
         try (InputStream stream = context.getAssets().open(obj.IconFile)) {
             image.setImageBitmap(BitmapFactory.decodeStream(stream));
         } catch (IOException ignored) { }
